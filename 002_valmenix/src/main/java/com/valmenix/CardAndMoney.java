@@ -29,8 +29,12 @@ public class CardAndMoney implements ModInitializer {
         ModComponents.initialize();
         UseBlockCallback.EVENT.register(
                 (player, world, hand, hitResult) -> {
-                    // Returns field_5811 for every block use, whatever the player, world, hand or
-                    // hit.
+                    // Using the bancomat opens the Bancomat screen and returns field_5812; every
+                    // other block returns field_5811.
+                    if (world.method_8320(hitResult.method_17777()).method_27852(ModBlocks.BANCOMAT)) {
+                        player.method_17355(getNamedScreenHandlerFactory());
+                        return class_1269.field_5812;
+                    }
                     return class_1269.field_5811;
                 }
         );

@@ -17,12 +17,13 @@ import net.minecraft.class_7924;
 public class ModItems {
 
     /**
-     * Static fields run in declaration order, so all three items are registered when ModItems
+     * Static fields run in declaration order, so all four items are registered when ModItems
      * first loads.
      */
     public static final class_1792 STONE_COIN = register("stone_coin", class_1792::new, new class_1792.class_1793());
     public static final class_1792 COPPER_COIN = register("copper_coin", class_1792::new, new class_1792.class_1793());
     public static final class_1792 IRON_COIN = register("iron_coin", class_1792::new, new class_1792.class_1793());
+    public static final class_1792 CREDIT_CARD = register("credit_card", CreditCard::new, new class_1792.class_1793());
 
     public static final class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(
             class_7923.field_44687.method_46765(),
