@@ -21,8 +21,8 @@ public class Game {
 	class_465<?> screen;
 
 	public Game(String player) throws Exception {
-		load("main", mod -> ((ModInitializer) mod).onInitialize());
-		load("client", mod -> ((ClientModInitializer) mod).onInitializeClient());
+		load("main", ModInitializer::onInitialize);
+		load("client", ClientModInitializer::onInitializeClient);
 		server = new MinecraftServer(player);
 	}
 
@@ -36,20 +36,20 @@ public class Game {
 
 	record Mod(String id, Map<String, List<String>> entrypoints) {}
 
-	static void load(String key, Consumer<Object> start) throws Exception {
+	static <T> void load(String key, Consumer<T> start) throws Exception {
 		if (!loaded.add(key)) return;
 		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
 			Mod mod = new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
-			for (String name : mod.entrypoints.getOrDefault(key, List.of())) start.accept(Class.forName(name).getConstructor().newInstance());
+			for (String name : mod.entrypoints.getOrDefault(key, List.of())) start.accept((T) Class.forName(name).getConstructor().newInstance());
 			InputStream lang = ClassLoader.getSystemResourceAsStream("assets/" + mod.id + "/lang/en_us.json");
 			if (lang != null) class_2561.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
 		}
 	}
 
 	public static void datagen(Path folder) throws Exception {
-		load("main", mod -> ((ModInitializer) mod).onInitialize());
+		load("main", ModInitializer::onInitialize);
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder));
-		load("fabric-datagen", mod -> ((DataGeneratorEntrypoint) mod).onInitializeDataGenerator(generator));
+		load("fabric-datagen", (DataGeneratorEntrypoint mod) -> mod.onInitializeDataGenerator(generator));
 	}
 
 	public String play(String line) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: writes each recipe under the folder.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.JsonObject;
