@@ -62,8 +62,8 @@ public class BancomatScreen  extends class_465<BancomatScreenHandler> {
         context.method_25290(
                 class_10799.field_56883,
                 TEXTURE,
-                80,
-                0,
+                x,
+                y,
                 0.0F,
                 0.0F,
                 256,

@@ -29,7 +29,7 @@ public class CardAndMoneyTest {
 	@Test
 	public void onlyTheBancomatOpensTheScreenWhoseButtonShowsAToast() {
 		assertEquals("PASS", game.play("use minecraft:stone"));
-		assertEquals("SUCCESS\ntexture card-and-money:textures/gui/bancomat_background.png at 80, 0\nbutton Hello World at 40, 40\ntext Bancomat at -32, 6",
+		assertEquals("SUCCESS\ntexture card-and-money:textures/gui/bancomat_background.png at 72, 37\nbutton Hello World at 40, 40\ntext Bancomat at 40, 43",
 				game.play("use card-and-money:bancomat"));
 		assertEquals("toast Hello World! / This is a toast.", game.play("click Hello World"));
 	}
