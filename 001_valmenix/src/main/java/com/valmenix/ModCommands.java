@@ -30,22 +30,22 @@ public class ModCommands {
     }
 
     private int rtp_player(CommandContext<class_2168> context) throws CommandSyntaxException {
-        ((class_2168)context.getSource()).method_9225();
+        context.getSource().method_9225();
         // Arguments: center 0 0, spread distance 1, max range 100000, respect teams true, then the
         // target name. requireNonNull throws if method_44023 returns null, so no command with an
         // empty target is built.
-        String stringCommand = "spreadplayers 0 0 1 100000 true "+ Objects.requireNonNull(((class_2168) context.getSource()).method_44023()).method_5477().getString();
+        String stringCommand = "spreadplayers 0 0 1 100000 true "+ Objects.requireNonNull(context.getSource().method_44023()).method_5477().getString();
         // The spread runs under the source from method_3739, not the caller's own.
-        class_2168 execute = ((class_2168)context.getSource()).method_9211().method_3739();
+        class_2168 execute = context.getSource().method_9211().method_3739();
         execute.method_54310().execute(stringCommand,execute);
         return 0;
     }
 
     private int hub_player(CommandContext<class_2168> context) throws CommandSyntaxException {
-        ((class_2168) context.getSource()).method_9225();
+        context.getSource().method_9225();
         // Same spread, but max range 1 keeps the target beside 0 0.
-        String cmd = "spreadplayers 0 0 1 1 true " + Objects.requireNonNull(((class_2168) context.getSource()).method_44023()).method_5477().getString();
-        class_2168 cop = ((class_2168)context.getSource()).method_9211().method_3739();
+        String cmd = "spreadplayers 0 0 1 1 true " + Objects.requireNonNull(context.getSource().method_44023()).method_5477().getString();
+        class_2168 cop = context.getSource().method_9211().method_3739();
         cop.method_54310().execute(cmd, cop);
         return 0;
     }
