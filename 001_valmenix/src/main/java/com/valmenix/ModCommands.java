@@ -36,8 +36,8 @@ public class ModCommands {
         // empty target is built.
         String stringCommand = "spreadplayers 0 0 1 100000 true "+ Objects.requireNonNull(context.getSource().method_44023()).method_5477().getString();
         // The spread runs under the source from method_3739, not the caller's own.
-        class_2168 execute = context.getSource().method_9211().method_3739();
-        execute.method_54310().execute(stringCommand,execute);
+        class_2168 source = context.getSource().method_9211().method_3739();
+        source.method_54310().execute(stringCommand,source);
         return 0;
     }
 
@@ -45,8 +45,8 @@ public class ModCommands {
         context.getSource().method_9225();
         // Same spread, but max range 1 keeps the target beside 0 0.
         String cmd = "spreadplayers 0 0 1 1 true " + Objects.requireNonNull(context.getSource().method_44023()).method_5477().getString();
-        class_2168 cop = context.getSource().method_9211().method_3739();
-        cop.method_54310().execute(cmd, cop);
+        class_2168 source = context.getSource().method_9211().method_3739();
+        source.method_54310().execute(cmd, source);
         return 0;
     }
 }
