@@ -13,7 +13,7 @@ import net.minecraft.class_2170;
  * Both commands take no arguments, and each callback runs whenever a command dispatcher is built.
  */
 public class ModCommands {
-    public void initalize(){
+    public void initialize(){
         SMPSimpleMod.LOGGER.info("ModCommands started correctly");
         //register /lobby command to go to the area around 0 0
         CommandRegistrationCallback.EVENT.register(

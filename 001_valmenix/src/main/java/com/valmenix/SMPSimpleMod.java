@@ -17,6 +17,6 @@ public class SMPSimpleMod implements ModInitializer {
 
         // Commands exist only if this runs during mod initialization, before any dispatcher is
         // built.
-        new ModCommands().initalize();
+        new ModCommands().initialize();
     }
 }
