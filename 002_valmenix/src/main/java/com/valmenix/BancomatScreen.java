@@ -36,7 +36,7 @@ public class BancomatScreen  extends class_465<BancomatScreenHandler> {
         // For example, a field_2779 of 166 places this at 72.
         this.field_25270 = this.field_2779 - 94;
 
-        class_4185 bottomCenterButton = class_4185
+        class_4185 helloWorldButton = class_4185
                 .method_46430(class_2561.method_30163("Hello World"), button -> {
                     // The assert is checked only when assertions are enabled.
                     assert field_22787 != null;
@@ -50,7 +50,7 @@ public class BancomatScreen  extends class_465<BancomatScreenHandler> {
                 })
                 .method_46434(40, 40,120, 20)
                 .method_46431();
-        method_37063(bottomCenterButton);
+        method_37063(helloWorldButton);
 
     }
 
